@@ -1,0 +1,35 @@
+package net.mcreator.pstransfusion.block;
+
+import net.mcreator.pstransfusion.procedures.MooncommandblockRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block that runs MooncommandblockRedstoneOnProcedure from neighbour updates.
+ */
+public class MooncommandblockBlock extends Block {
+	public MooncommandblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(50f, 9788710).m_60953_(s -> 15).m_60956_(1.8f).m_60967_(1.8f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// The inherited update runs first so the default behaviour is not skipped.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// The procedure fires on every neighbour update while the value stays above zero, so it
+		// can run many times without the value changing. It receives integer block coordinates.
+		if (world.m_277086_(pos) > 0) {
+			MooncommandblockRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+}

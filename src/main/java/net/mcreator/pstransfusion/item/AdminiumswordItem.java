@@ -1,0 +1,41 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword on a custom tier repaired with a vanilla block, fire-resistant.
+ */
+public class AdminiumswordItem extends SwordItem {
+	public AdminiumswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 120008;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 71f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword in the Command tier family, with the fastest swing of the Command swords.
+ */
+public class CommandsickleItem extends SwordItem {
+	public CommandsickleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 64000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 11.8f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50272_));
+			}
+		}, 3, -1.8f, new Item.Properties().m_41486_());
+	}
+}

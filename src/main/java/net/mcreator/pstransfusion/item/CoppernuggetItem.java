@@ -1,0 +1,13 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64 with COMMON rarity.
+ */
+public class CoppernuggetItem extends Item {
+	public CoppernuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pstransfusion.item;
+
+import net.mcreator.pstransfusion.init.PstransfusionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TSwordItem extends SwordItem {
+	/**
+	 * Sword on the 8640-use tier; damage 7 + 3 + 1 = 11, speed 4 - 2.5 = 1.5.
+	 */
+	public TSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8640;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Repair material is T_1TANIUM, the same as every T tool.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PstransfusionModItems.T_1TANIUM.get()));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemofdeathItem extends Item {
+	/**
+	 * Stacks to 64 and is fire resistant, with epic rarity.
+	 */
+	public TotemofdeathItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
