@@ -1,0 +1,13 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire item, a plain item that stacks to 1.
+ */
+public class FireItem extends Item {
+	public FireItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc playing "pstransfusion:witherstorm", looked up lazily; comparator output 15, 2960
+ * ticks long.
+ */
+public class IncomingstormItem extends RecordItem {
+	public IncomingstormItem() {
+		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pstransfusion:witherstorm")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2960);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.pstransfusion.item;
+
+import net.mcreator.pstransfusion.entity.LaserEntity;
+import net.mcreator.pstransfusion.init.PstransfusionModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The laser blaster: each use on the server fires a LaserEntity from the player's eyes along its look.
+ */
+public class LaserblasterItem extends Item {
+	public LaserblasterItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			LaserEntity projectile = new LaserEntity(PstransfusionModEntities.LASER.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 4f, 0);
+			world.m_7967_(projectile);
+		}
+		return ar;
+	}
+}

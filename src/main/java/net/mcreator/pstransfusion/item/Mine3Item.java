@@ -1,0 +1,13 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Portal igniter for the third mine dimension; a plain item here.
+ */
+public class Mine3Item extends Item {
+	public Mine3Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pstransfusion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Portal igniter for the orange dimension; a plain item here.
+ */
+public class OrangediItem extends Item {
+	public OrangediItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

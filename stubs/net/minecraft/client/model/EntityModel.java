@@ -1,0 +1,13 @@
+// Stand-in for the game's class EntityModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+	public final ModelPart root;
+
+	public EntityModel(ModelPart root) {
+		this.root = root;
+	}
+}

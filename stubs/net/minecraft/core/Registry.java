@@ -1,0 +1,5 @@
+// Stand-in for the game's class Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class EquipmentSlot.
+package net.minecraft.world.entity;
+
+/** The armour slots, each with its index in the armour list. */
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}
