@@ -17,6 +17,5 @@ public class NetworkHooks {
 	/** Opens the provider's menu for the player on the server side; the position would go to the client as extra data. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		player.containerOpen = true;
 	}
 }

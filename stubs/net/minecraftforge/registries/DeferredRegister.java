@@ -38,6 +38,10 @@ public class DeferredRegister<T> {
 		return handle;
 	}
 
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
 	public Collection<RegistryObject<T>> getEntries() {
 		Collection<RegistryObject<T>> handles = new ArrayList<>();
 		entries.keySet().forEach(handle -> handles.add((RegistryObject<T>) handle));

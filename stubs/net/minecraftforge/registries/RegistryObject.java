@@ -29,8 +29,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isPresent() {
-		return ForgeRegistry.of((ResourceKey) registryKey).containsKey(id);
-	}
 }

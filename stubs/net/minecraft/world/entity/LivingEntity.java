@@ -30,10 +30,6 @@ public class LivingEntity extends Entity {
 		this.health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

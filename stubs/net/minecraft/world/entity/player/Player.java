@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 /** A player with an inventory; its tick gives each worn armour piece its armour tick. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public boolean containerOpen;
 	/** The menu the player has open. */
 	public AbstractContainerMenu f_36096_;
 
@@ -38,6 +37,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		containerOpen = false;
+		f_36096_ = null;
 	}
 }

@@ -32,6 +32,16 @@ class FeatherweightMobEffectTest {
 	}
 
 	@Test
+	void structuredEffectTicksUntilItEnds() {
+		Player entity = new Player(new ServerLevel(new MinecraftServer()));
+		entity.m_7292_(new MobEffectInstance(new StructuredMobEffect(), 2));
+		entity.m_8119_();
+		assertEquals(1, entity.m_21220_().iterator().next().m_19557_());
+		entity.m_8119_();
+		assertTrue(entity.m_21220_().isEmpty());
+	}
+
+	@Test
 	void antigravityPotionCarriesFeatherweightForThreeMinutes() {
 		ModLoader.load();
 		MobEffectInstance effect = PstransfusionModPotions.ANTIGRAVITY.get().m_43488_().get(0);
