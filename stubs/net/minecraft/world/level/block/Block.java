@@ -65,7 +65,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
+		return new BlockState(this, rotation);
 	}
 
 	/** Forge's harvest rule: a block that needs the right tool asks the held item. */

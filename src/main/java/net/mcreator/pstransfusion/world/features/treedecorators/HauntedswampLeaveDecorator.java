@@ -50,22 +50,22 @@ import net.minecraftforge.registries.RegisterEvent;
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122024_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122029_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leafPos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
@@ -75,7 +75,7 @@ import net.minecraftforge.registries.RegisterEvent;
 	 * position failing m_226059_: at most 5 blocks per vine.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// The i > 0 bound keeps a vine over a deep open drop from growing without limit.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {

@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +81,16 @@ class TreeDecoratorsTest {
 		assertSame(Blocks.f_50016_, at(leaves, -1, 75, 0));
 		assertSame(Blocks.f_50191_, at(leaves, 0, 79, 1));
 		assertSame(Blocks.f_50752_, at(leaves, 0, 78, 1), "vine stops at the first block that is not air");
+	}
+
+	@Test
+	void leafVinesFaceTheLeafTheyHangFrom() {
+		Level level = new Level(false);
+		new HauntedswampLeaveDecorator().m_214187_(new TreeDecorator.Context(level, rolls(0), List.of(), List.of(new BlockPos(0, 80, 0))));
+		// Rotated from north: the vine west of the leaf faces east, the one north of it faces south.
+		for (int y = 79; y <= 80; y++) {
+			assertSame(Rotation.CLOCKWISE_90, level.m_8055_(new BlockPos(-1, y, 0)).rotation);
+			assertSame(Rotation.CLOCKWISE_180, level.m_8055_(new BlockPos(0, y, -1)).rotation);
+		}
 	}
 }
