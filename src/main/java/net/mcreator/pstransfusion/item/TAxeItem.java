@@ -31,7 +31,7 @@ public class TAxeItem extends AxeItem {
 			}
 
 			public int m_6601_() {
-				return 28;
+				return 14;
 			}
 
 			// Repair material is T_1TANIUM, the same as every T tool.

@@ -33,6 +33,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -178,6 +180,16 @@ class ItemsTest {
 			assertEquals(0, motion.f_82480_, 1e-9);
 			assertEquals(0, motion.f_82481_, 1e-9);
 		});
+	}
+
+	@Test
+	void tToolsShareOneTier() {
+		for (RegistryObject<Item> tool : List.of(PstransfusionModItems.T_PICKAXE, PstransfusionModItems.T_AXE, PstransfusionModItems.T_SWORD, PstransfusionModItems.T_SHOVEL,
+				PstransfusionModItems.T_HOE)) {
+			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			assertEquals(List.of(8640, 5, 14), List.of(tier.m_6609_(), tier.m_6604_(), tier.m_6601_()), tool.getId().toString());
+			assertSame(PstransfusionModItems.T_1TANIUM.get(), tier.m_6282_().stacks.get(0).m_41720_(), tool.getId().toString());
+		}
 	}
 
 	@Test
