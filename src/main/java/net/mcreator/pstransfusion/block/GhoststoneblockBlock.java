@@ -17,6 +17,6 @@ public class GhoststoneblockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
+		return 15;
 	}
 }
