@@ -1,7 +1,6 @@
 package net.mcreator.pstransfusion.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class AriamathItem extends RecordItem {
 	public AriamathItem() {
 		// The sound is looked up by id lazily, so it need not be registered when this item is
 		// built.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pstransfusion:ariamaths")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2300);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pstransfusion:ariamaths")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2300);
 	}
 }

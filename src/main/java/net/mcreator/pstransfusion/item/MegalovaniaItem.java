@@ -1,7 +1,6 @@
 package net.mcreator.pstransfusion.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MegalovaniaItem extends RecordItem {
 	public MegalovaniaItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pstransfusion:megalovania")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3120);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pstransfusion:megalovania")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3120);
 	}
 }
