@@ -8,6 +8,6 @@ public class EchiumArmorLeggingsTickEventProcedure {
 	 * Emits one particle one block above the given position each call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_235900_, x, (y + 1), z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_235900_, x, y + 1, z, 0, 0, 0);
 	}
 }

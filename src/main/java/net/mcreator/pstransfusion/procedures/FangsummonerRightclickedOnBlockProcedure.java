@@ -20,45 +20,42 @@ public class FangsummonerRightclickedOnBlockProcedure {
 		// printed to chat or the log. Each call needs a ServerLevel, so on the client no fangs
 		// spawn.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 1), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		// The other eight calls differ only in the x/z offset, each -1, 0 or +1.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 1), (z + 1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z + 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 1), (y + 1), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + -1), (y + 1), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 1), (z + -1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 1), (y + 1), (z + -1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + -1), (y + 1), (z + -1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 1, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 1), (y + 1), (z + 1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y + 1, z + 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + -1), (y + 1), (z + 1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 1, y + 1, z + 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 					null).m_81324_(), "summon evoker_fangs");
-		{
-			// The damage step runs even on the client, since it is not inside the ServerLevel
-			// check.
-			ItemStack _ist = (itemstack);
-			// Returns true only when this point of damage breaks the item; there is no player, so
-			// none is credited.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				// The broken stack loses one item and its damage is reset, so any items left in
-				// the stack start fresh.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The damage step runs even on the client, since it is not inside the ServerLevel
+		// check.
+		// Returns true only when this point of damage breaks the item; there is no player, so
+		// none is credited.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			// The broken stack loses one item and its damage is reset, so any items left in
+			// the stack start fresh.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -11,9 +11,9 @@ public class HerobrinecolideProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 5, y, z), Blocks.f_50752_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 5, z), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + -5, z), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 5, z), Blocks.f_50752_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y, z + 5), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -5, y, z), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z + -5), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 5, y, z), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z - 5), Blocks.f_50752_.m_49966_(), 3);
 	}
 }

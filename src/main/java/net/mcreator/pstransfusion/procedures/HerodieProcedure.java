@@ -13,19 +13,19 @@ public class HerodieProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50752_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50752_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), Blocks.f_50752_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50752_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50752_.m_49966_(), 3);
 		// Above the floor there is a centre column at y + 1 and y + 2, and four side blocks at y +
 		// 1 on the orthogonal neighbours only.
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50136_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50084_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50139_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50139_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), Blocks.f_50139_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50139_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50139_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50139_.m_49966_(), 3);
 		// The message goes out to all players only on the server side, and only when a server is
 		// available.
 		if (!world.m_5776_()) {

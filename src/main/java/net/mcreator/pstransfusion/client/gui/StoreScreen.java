@@ -62,15 +62,15 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 		// outside the panel, e.g. +231 lands 55 pixels past its right edge.
 		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + 231, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + -39, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ - 39, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + 276, this.f_97736_ + 151, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + -21, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ - 21, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + -75, this.f_97736_ + -11, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ - 75, this.f_97736_ - 11, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + -93, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ - 93, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("pstransfusion:textures/screens/pixil-frame-0_10.png"), this.f_97735_ + 186, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 
