@@ -17,7 +17,7 @@ public class StructurecommandblockenddungeonBlock extends Block {
 	public StructurecommandblockenddungeonBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(SoundType.f_56725_)
-				.m_60913_(50f, 6986597.999999999f)
+				.m_60913_(50f, 6986598f)
 				.m_60953_(s -> 15).m_60956_(1.8f)
 				.m_60967_(1.8f));
 	}
