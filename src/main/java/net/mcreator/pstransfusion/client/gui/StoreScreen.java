@@ -50,7 +50,7 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint and enables blending so transparent texture pixels show the world behind;
 		// blend is disabled again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,13 +80,13 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class CockatriceRenderer extends MobRenderer<CockatriceEntity, ChickenMod
 	}
 
 	@Override
-	protected void m_7546_(CockatriceEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CockatriceEntity entity, PoseStack poseStack, float partialTick) {
 		// Doubles the drawn model; CockatriceEntity doubles its hitbox to match.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}

@@ -22,7 +22,7 @@ public class CommandedRenderer extends HumanoidMobRenderer<CommandedEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(CommandedEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CommandedEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model at 1.6x; this only changes visuals, not the hitbox.
 		poseStack.m_85841_(1.6f, 1.6f, 1.6f);
 	}

@@ -18,7 +18,7 @@ public class SculkboomerRenderer extends MobRenderer<SculkboomerEntity, CreeperM
 	}
 
 	@Override
-	protected void m_7546_(SculkboomerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SculkboomerEntity entity, PoseStack poseStack, float partialTick) {
 		// Visual 1.2x scale only; the shadow radius and hitbox are unchanged.
 		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}

@@ -20,7 +20,7 @@ public class SpreaderRenderer extends HumanoidMobRenderer<SpreaderEntity, Humano
 	}
 
 	@Override
-	protected void m_7546_(SpreaderEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SpreaderEntity entity, PoseStack poseStack, float partialTick) {
 		// Visual 1.2x scale, compared with 1.6x for CommandedRenderer.
 		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
